@@ -22,7 +22,7 @@ public class GEBE_EEProg  extends AbstractToolboxPlugin {
   String from;
   String name;
   String input = "";
-  String fileToSend;
+  String fileToSend = "";
   int action = -1;
   boolean extern = false;
   public String selectedField[] = new String[10];
