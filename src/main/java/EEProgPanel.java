@@ -1276,7 +1276,6 @@ public class EEProgPanel extends JPanel {
 			// branch, because BUTTON3 is tested first.
 			field7.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mouseClicked(java.awt.event.MouseEvent e) {
-					size7.setText("0");
 					if (e.getButton() == MouseEvent.BUTTON3) {
 						getParentClass().selectedNr = 7;
 						String field = field7.getText();

@@ -449,9 +449,10 @@ public class GEBE_EEProg  extends AbstractToolboxPlugin {
       cmdarray[0] = data.appDirectory + "/External_Tools/winZ1conv.exe";
       cmdarray[1] = selectedField[selectedNr];
       cmdarray[2] = cmdarray[1].replace(".txt", ".prn");
-      // exec does not wait for the converter to finish.
-      Runtime.getRuntime().exec(cmdarray);
-    } catch (IOException ee) {
+      // Waits for the converter, then the slot holds its .prn, which makeProgFile wraps.
+      Runtime.getRuntime().exec(cmdarray).waitFor();
+      selectedField[selectedNr] = cmdarray[2];
+    } catch (IOException | InterruptedException ee) {
       data.logThrowing(getName(), "convert", ee);
     }
   }

@@ -32,6 +32,7 @@ class ToolsTest extends PanelFixture {
 		click(7, MouseEvent.BUTTON1, 2);
 		click(7, MouseEvent.BUTTON3, 1);
 		assertEquals(List.of("HexeditMX.exe " + seven), awaitLog(seven));
+		assertEquals("10", text(SIZE, 7));
 	}
 
 	@Test
@@ -45,10 +46,9 @@ class ToolsTest extends PanelFixture {
 		byte[] written = Files.readAllBytes(Paths.get(prg));
 		assertEquals('4', written[2]);
 		assertEquals(text.length, written[8]);
+		// the converter has run, and the slot holds what it wrote
 		Path prn = logos.resolve("text.prn");
-		for (int i = 0; i < 100 && !Files.exists(prn); i++) {
-			Thread.sleep(50);
-		}
+		assertEquals(prn.toString(), plugin.selectedField[4]);
 		assertArrayEquals(text, Files.readAllBytes(prn));
 	}
 
