@@ -124,9 +124,8 @@ public class GEBE_EEProg  extends AbstractToolboxPlugin {
 		else if (m.getmType() == GebeMessageType.ID_PORTRETURN) {
       if (m.bytes != null) {
         String in =  new String(m.bytes);
-        byte start[] = in.getBytes();
         // ignore XON (17) / XOFF (19) flow-control replies
-        if ((start[0] != 17) && (start[0] != 19)) {
+        if ((m.bytes[0] != 17) && (m.bytes[0] != 19)) {
           input = in;
           parseInput();
         }
@@ -256,8 +255,7 @@ public class GEBE_EEProg  extends AbstractToolboxPlugin {
     int size = 0;
     int pos = 0;
     file = selectedField[selectedNr];
-    String filename = "";
-    filename = file;
+    String filename = file;
 
     try {
       bd = Utilities.readData(file);
@@ -334,7 +332,7 @@ public class GEBE_EEProg  extends AbstractToolboxPlugin {
   {
     int pos = 0;
     // Nine-byte header: ESC, 's', the slot digit, "PROG", then a two-byte length filled in below.
-    byte[] prog = {(byte)0x1b, (byte)'s', '0', 'P', 'R', 'O', 'G', 0, 0};
+    byte[] prog = {0x1b, 's', '0', 'P', 'R', 'O', 'G', 0, 0};
 
     FileOutputStream out;
     OutputStreamWriter writer = null;
@@ -356,8 +354,7 @@ public class GEBE_EEProg  extends AbstractToolboxPlugin {
         bout[2] = (byte)(selectedNr + 48);
         // The length is stored high byte first, e.g. a 300-byte file gives 0x01 then 0x2C; only
         // lengths up to 65535 fit in the two bytes.
-        int tmp = size / 256;
-        bout[7] = (byte)tmp;
+        bout[7] = (byte)(size / 256);
         bout[8] = (byte)size;
         out = new FileOutputStream(new File(filewrite));
         writer = new OutputStreamWriter(out);
@@ -391,30 +388,20 @@ public class GEBE_EEProg  extends AbstractToolboxPlugin {
 
   public boolean eraseBatch()
   {
-    boolean bRet = false;
-    int pos = 0;
-    byte[] eras = {(byte)0x1b, 'u', 'T', 'E', 'R', 'A', 'S'};
-
-    byte[] bout;
-    bout = new byte[eras.length];
-    for (pos = 0; pos < eras.length; pos++) {
-      bout[pos] = eras[pos];
-    }
+    byte[] eras = {0x1b, 'u', 'T', 'E', 'R', 'A', 'S'};
 
     action = 12;
-    ByteContainer b = new ByteContainer(this.getId(), "SendFile_1", bout);
+    ByteContainer b = new ByteContainer(this.getId(), "SendFile_1", eras);
     data.push(b);
     data.setMessage(new GebeMessage(GebeMessageType.ID_SEND, this.getId(), "PORT"));
-    bRet = true;
-    return bRet;
+    return true;
 
   }
 
   public boolean readBatch()
   {
-    boolean bRet = false;
     String nr = Integer.toString(selectedNr);
-    byte[] bout = {(byte)0x1b, 'v', '7', 0, 0};
+    byte[] bout = {0x1b, 'v', '7', 0, 0};
     // The slot number goes into the command as one ASCII digit, so only slots 0 to 9 can be
     // addressed.
     bout[3] = (byte)nr.charAt(0);
@@ -424,22 +411,19 @@ public class GEBE_EEProg  extends AbstractToolboxPlugin {
     ByteContainer b = new ByteContainer(this.getId(), "SendFile_1", bout);
     data.push(b);
     data.setMessage(new GebeMessage(GebeMessageType.ID_SEND, this.getId(), "PORT"));
-    bRet = true;
-    return bRet;
+    return true;
 
   }
 
   public boolean readSize()
   {
-    boolean bRet = false;
     // Two commands go out in one buffer; the reply to both is read as the full and free sizes.
-    byte[] bout = {(byte)0x1b, 'v', '6', 0, (byte)0x1b, 'v', '5', 'T', 0};
+    byte[] bout = {0x1b, 'v', '6', 0, 0x1b, 'v', '5', 'T', 0};
     action = 11;
     ByteContainer b = new ByteContainer(this.getId(), "Size", bout);
     data.push(b);
     data.setMessage(new GebeMessage(GebeMessageType.ID_SEND, this.getId(), "PORT"));
-    bRet = true;
-    return bRet;
+    return true;
   }
 
   public void convert(int index)
