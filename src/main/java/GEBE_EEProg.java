@@ -378,7 +378,7 @@ public class GEBE_EEProg  extends AbstractToolboxPlugin {
         try {
           writer.close();
         } catch (IOException e) {
-          data.logThrowing(getName(), "windowClosing", e);
+          data.logThrowing(getName(), "makeProgFile", e);
         }
       }
     }
