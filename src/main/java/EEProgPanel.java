@@ -855,25 +855,25 @@ public class EEProgPanel extends JPanel {
             
             // Header-row constraints for the Load, Read, Prog, Test and Clear captions in columns
             // 3, 4, 5, 7 and 8, with default zero insets.
-            GridBagConstraints gridBagConstraints13 = new GridBagConstraints();
-            gridBagConstraints13.gridx = 3;
-            gridBagConstraints13.gridy = 0;
+            GridBagConstraints gridBagConstraints3__00 = new GridBagConstraints();
+            gridBagConstraints3__00.gridx = 3;
+            gridBagConstraints3__00.gridy = 0;
 
-            GridBagConstraints gridBagConstraints21 = new GridBagConstraints();
-            gridBagConstraints21.gridx = 4;
-            gridBagConstraints21.gridy = 0;
+            GridBagConstraints gridBagConstraints4__00 = new GridBagConstraints();
+            gridBagConstraints4__00.gridx = 4;
+            gridBagConstraints4__00.gridy = 0;
             
-            GridBagConstraints gridBagConstraints31 = new GridBagConstraints();
-            gridBagConstraints31.gridx = 5;
-            gridBagConstraints31.gridy = 0;
+            GridBagConstraints gridBagConstraints5__00 = new GridBagConstraints();
+            gridBagConstraints5__00.gridx = 5;
+            gridBagConstraints5__00.gridy = 0;
             
-            GridBagConstraints gridBagConstraints41 = new GridBagConstraints();
-            gridBagConstraints41.gridx = 7;
-            gridBagConstraints41.gridy = 0;
+            GridBagConstraints gridBagConstraints6__00 = new GridBagConstraints();
+            gridBagConstraints6__00.gridx = 7;
+            gridBagConstraints6__00.gridy = 0;
             
-            GridBagConstraints gridBagConstraints14 = new GridBagConstraints();
-            gridBagConstraints14.gridx = 8;
-            gridBagConstraints14.gridy = 0;
+            GridBagConstraints gridBagConstraints7__00 = new GridBagConstraints();
+            gridBagConstraints7__00.gridx = 8;
+            gridBagConstraints7__00.gridy = 0;
 
             // Column captions. textSend reads "Test" over the send buttons, and textSave reads
             // "Prog" over the program buttons.
@@ -1051,11 +1051,11 @@ public class EEProgPanel extends JPanel {
             // Spacer in row 13 keeps the calc row apart from the capacity rows.
             fields.add(getPanelSpace(), gridBagConstraints0__13);
             fields.add(getLoadButton9(), gridBagConstraints12);
-            fields.add(textLoad, gridBagConstraints13);
-            fields.add(textRead, gridBagConstraints21);
-            fields.add(textSave, gridBagConstraints31);
-            fields.add(textSend, gridBagConstraints41);
-            fields.add(textClear, gridBagConstraints14);
+            fields.add(textLoad, gridBagConstraints3__00);
+            fields.add(textRead, gridBagConstraints4__00);
+            fields.add(textSave, gridBagConstraints5__00);
+            fields.add(textSend, gridBagConstraints6__00);
+            fields.add(textClear, gridBagConstraints7__00);
             
 		}
 		
