@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import gebe.GebeMessage;
 import gebe.GebeMessage.GebeMessageType;
 
-/** J4 to J8 and J10: the jobs that talk to the printer through the port. */
+/** The jobs that talk to the printer through the port. */
 class PrinterJobsTest extends PanelFixture {
 
 	@Test

@@ -7,7 +7,7 @@ import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
 
-/** J1 to J3: opening and closing the tab, loading and clearing a slot. */
+/** Opening and closing the tab, loading and clearing a slot. */
 class SlotTest extends PanelFixture {
 
 	@Test

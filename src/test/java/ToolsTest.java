@@ -10,7 +10,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-/** J9 and J11: the external tools that edit and convert a slot's file. */
+/** The external tools that edit and convert a slot's file. */
 class ToolsTest extends PanelFixture {
 
 	static final Path LOG = Paths.get(System.getenv().getOrDefault("EEPROG_TOOLS_LOG", "/tmp/eeprog-tools.log"));
